@@ -10,8 +10,6 @@ public class LList extends ArrayList<Object> {
     super(items);
   }
 
-  public static LList list1(Object a) { return new LList(Arrays.asList(a)); }
   public static LList list2(Object a, Object b) { return new LList(Arrays.asList(a, b)); }
   public static LList list3(Object a, Object b, Object c) { return new LList(Arrays.asList(a, b, c)); }
-  public static LList list4(Object a, Object b, Object c, Object d) { return new LList(Arrays.asList(a, b, c, d)); }
 }

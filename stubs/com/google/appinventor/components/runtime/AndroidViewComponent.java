@@ -16,10 +16,6 @@ public abstract class AndroidViewComponent implements Component {
       container.addView(view);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }

@@ -25,10 +25,6 @@ public class FirebaseDB extends AndroidViewComponent {
     this.bucket = bucket;
   }
 
-  public String ProjectBucket() {
-    return bucket;
-  }
-
   // The node at a slash-separated path; parents are made when create is set.
   @SuppressWarnings("unchecked")
   static Map<String, Object> parent(String path, boolean create) {

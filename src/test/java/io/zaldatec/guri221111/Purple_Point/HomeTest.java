@@ -78,7 +78,7 @@ public class HomeTest {
 
   static String page(Home home) {
     for (String page : new String[] { "main_page", "earn_page", "refer_page", "wallet_page" })
-      if (comp(home, page).Visible())
+      if (comp(home, page).view.isShown())
         return page;
     return "";
   }

@@ -63,8 +63,8 @@ public class LoginTest {
   @Test
   public void openShowsSignInReadsLevelPointsAndLoadsAd() {
     Login login = open();
-    assertTrue(login.sign_in_page.Visible());
-    assertFalse(login.phone_page.Visible());
+    assertTrue(login.sign_in_page.view.isShown());
+    assertFalse(login.phone_page.view.isShown());
     assertEquals(50.0, runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol("g$level1"), null));
     assertEquals(1.0, runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol("g$level11"), null));
     assertEquals(1, login.StartApp_Interstitial1.loads);
@@ -86,8 +86,8 @@ public class LoginTest {
   public void phoneSignInRefusesEmptyNumberThenRegistersNewUser() {
     Login login = open();
     click(login, "continue_With_Phone");
-    assertTrue(login.phone_page.Visible());
-    assertFalse(login.sign_in_page.Visible());
+    assertTrue(login.phone_page.view.isShown());
+    assertFalse(login.sign_in_page.view.isShown());
     touchUp(login);
     assertEquals("Enter your phone number", ShadowToast.getTextOfLatestToast());
     assertNull(tinyDb.getString("uid", null));
@@ -126,8 +126,8 @@ public class LoginTest {
     assertEquals("r1", FirebaseDB.get("upline/g-1001"));
     assertEquals("Asha Verma", FirebaseDB.get("members/r1/level1/g-1001"));
     assertEquals("Asha Verma", FirebaseDB.get("members/r2/level2/g-1001"));
-    assertEquals(LList.list1(50.0), FirebaseDB.get("referral/r1"));
-    assertEquals(LList.list1(25.0), FirebaseDB.get("referral/r2"));
+    assertEquals(List.of(50.0), FirebaseDB.get("referral/r1"));
+    assertEquals(List.of(25.0), FirebaseDB.get("referral/r2"));
     assertEquals(2, ((java.util.Map<?, ?>) FirebaseDB.get("members")).size());
     assertWentHome(login);
   }
@@ -141,7 +141,7 @@ public class LoginTest {
     login.refer_code.Text("TOP");
     click(login, "continue_With_Google");
     assertEquals("Asha Verma", FirebaseDB.get("members/r11/level11/g-1001"));
-    assertEquals(LList.list1(1.0), FirebaseDB.get("referral/r11"));
+    assertEquals(List.of(1.0), FirebaseDB.get("referral/r11"));
     assertNull(FirebaseDB.get("members/r12"));
     assertWentHome(login);
   }
