@@ -69,6 +69,10 @@ public class Form extends Activity implements Component {
       }
       for (Object[] event : eventList)
         events.add(event[0] + "$" + event[1]);
+      // A label or arrangement without a Click handler leaves taps to its container.
+      for (Map.Entry<Component, String> entry : names.entrySet())
+        if (entry.getKey() instanceof HorizontalArrangement || entry.getKey().getClass() == Label.class)
+          ((AndroidViewComponent) entry.getKey()).view.setClickable(events.contains(entry.getValue() + "$Click"));
       for (Object thunk : afterCreation)
         ((ModuleMethod) thunk).apply0();
     } catch (Throwable e) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -72,8 +74,15 @@ public class NetworkTest {
 
   @Test
   public void levelsOpenRefer() {
-    Network network = open();
-    view(network, "Horizontal_Arrangement3").performClick();
+    // a tap on a level's label, inside the clickable row of levels, reaches the row
+    Network network = Robolectric.buildActivity(Network.class).setup().visible().get();
+    View label = view(network, "Label7"), window = network.getWindow().getDecorView();
+    int[] at = new int[2];
+    label.getLocationInWindow(at);
+    float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Network.class.getPackage().getName() + ".Refer",
         shadowOf(network).getNextStartedActivity().getComponent().getClassName());
   }
