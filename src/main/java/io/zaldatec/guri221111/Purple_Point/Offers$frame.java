@@ -33,16 +33,11 @@ public class Offers$frame extends ModuleBody
       switch (method.selector)
       {
       case 2: 
-        Object simpleName = this.$main.getSimpleName(arg);
-        
-        return simpleName;
+        return this.$main.getSimpleName(arg);
       case 3: 
         this.$main.androidLogForm(arg);
-        Object logResult = Values.empty;
-        
-        return logResult;
+        return Values.empty;
       case 5: 
-        Offers lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -54,11 +49,8 @@ public class Offers$frame extends ModuleBody
         {
           throw new WrongType(castError, "lookup-in-form-environment", 1, arg);
         }
-        Object lookedUp = lookupForm.lookupInFormEnvironment(lookupSymbol);
-        
-        return lookedUp;
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7: 
-        Offers boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -70,33 +62,21 @@ public class Offers$frame extends ModuleBody
         }
         // The Java boolean is boxed to the Boolean singletons, which keeps it comparable by
         // identity, the way arg3 is tested against Boolean.FALSE in apply4.
-        Object isBound = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
-        
-        return isBound;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12: 
         this.$main.addToFormDoAfterCreation(arg);
-        Object afterCreationResult = Values.empty;
-        
-        return afterCreationResult;
+        return Values.empty;
       case 13: 
         this.$main.sendError(arg);
-        Object sendErrorResult = Values.empty;
-        
-        return sendErrorResult;
+        return Values.empty;
       case 14: 
         this.$main.processException(arg);
-        Object processExceptionResult = Values.empty;
-        
-        return processExceptionResult;
+        return Values.empty;
       case 51: 
-        Object extraButtonClickResult = this.$main.ColinTreeListView1$ExtraButtonClick(arg);
-        
-        return extraButtonClickResult;
+        return this.$main.ColinTreeListView1$ExtraButtonClick(arg);
       }
       // Selectors not listed above go to ModuleBody.
-      Object inherited = super.apply1(method, arg);
-      
-      return inherited;
+      return super.apply1(method, arg);
     }
     catch (Throwable undeclared)
     {
@@ -133,9 +113,7 @@ public class Offers$frame extends ModuleBody
       // has passed through match1.
       if (!(value1 instanceof Symbol))
       {
-        int mismatch = -786431;
-        
-        return mismatch;
+        return -786431;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -145,9 +123,7 @@ public class Offers$frame extends ModuleBody
       // Same Symbol check as selector 5, for the cast in apply1's selector 7.
       if (!(value1 instanceof Symbol))
       {
-        int mismatch = -786431;
-        
-        return mismatch;
+        return -786431;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -156,9 +132,7 @@ public class Offers$frame extends ModuleBody
     case 14: 
       if (!(value1 instanceof Offers))
       {
-        int mismatch = -786431;
-        
-        return mismatch;
+        return -786431;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -182,20 +156,13 @@ public class Offers$frame extends ModuleBody
       {
       case 9: 
         this.$main.addToEvents(arg1, arg2);
-        Object addEventsResult = Values.empty;
-        
-        return addEventsResult;
+        return Values.empty;
       case 11: 
         this.$main.addToGlobalVars(arg1, arg2);
-        Object addGlobalVarsResult = Values.empty;
-        
-        return addGlobalVarsResult;
+        return Values.empty;
       case 17: 
-        Object handler = this.$main.lookupHandler(arg1, arg2);
-        
-        return handler;
+        return this.$main.lookupHandler(arg1, arg2);
       case 8: 
-        Offers globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -205,12 +172,9 @@ public class Offers$frame extends ModuleBody
         {
           throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
-        Object addGlobalResult = Values.empty;
-        
-        return addGlobalResult;
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
+        return Values.empty;
       case 4: 
-        Offers addForm = this.$main;
         Symbol addSymbol;
         try
         {
@@ -220,12 +184,9 @@ public class Offers$frame extends ModuleBody
         {
           throw new WrongType(castError, "add-to-form-environment", 1, arg1);
         }
-        addForm.addToFormEnvironment(addSymbol, arg2);
-        Object addFormResult = Values.empty;
-        
-        return addFormResult;
+        this.$main.addToFormEnvironment(addSymbol, arg2);
+        return Values.empty;
       case 5: 
-        Offers lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -235,13 +196,9 @@ public class Offers$frame extends ModuleBody
         {
           throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
         }
-        Object lookedUp = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
-        
-        return lookedUp;
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       }
-      Object inherited = super.apply2(method, arg1, arg2);
-      
-      return inherited;
+      return super.apply2(method, arg1, arg2);
     }
     catch (Throwable undeclared)
     {
@@ -267,9 +224,7 @@ public class Offers$frame extends ModuleBody
     case 8: 
       if (!(value1 instanceof Symbol))
       {
-        int mismatch = -786431;
-        
-        return mismatch;
+        return -786431;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -281,9 +236,7 @@ public class Offers$frame extends ModuleBody
       // Selectors 4 and 5 both cast arg1 to Symbol in apply2, so they share this check.
       if (!(value1 instanceof Symbol))
       {
-        int mismatch = -786431;
-        
-        return mismatch;
+        return -786431;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -306,28 +259,17 @@ public class Offers$frame extends ModuleBody
       switch (method.selector)
       {
       case 54: 
-        Object titleGotCell = this.$main.Title$GotCell(arg1, arg2, arg3, arg4);
-        
-        return titleGotCell;
+        return this.$main.Title$GotCell(arg1, arg2, arg3, arg4);
       case 55: 
-        Object titleGotColumn = this.$main.Title$GotColumn(arg1, arg2, arg3, arg4);
-        
-        return titleGotColumn;
+        return this.$main.Title$GotColumn(arg1, arg2, arg3, arg4);
       case 58: 
-        Object descriptionGotColumn = this.$main.discription$GotColumn(arg1, arg2, arg3, arg4);
-        
-        return descriptionGotColumn;
+        return this.$main.discription$GotColumn(arg1, arg2, arg3, arg4);
       case 61: 
-        Object photoGotColumn = this.$main.Photo$GotColumn(arg1, arg2, arg3, arg4);
-        
-        return photoGotColumn;
+        return this.$main.Photo$GotColumn(arg1, arg2, arg3, arg4);
       case 10: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        Object addComponentsResult = Values.empty;
-        
-        return addComponentsResult;
+        return Values.empty;
       case 16: 
-        Offers genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -346,17 +288,9 @@ public class Offers$frame extends ModuleBody
         {
           throw new WrongType(castError, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // This follows Scheme truthiness: every value except Boolean.FALSE, including null,
-          // counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException castError)
-        {
-          throw new WrongType(castError, "dispatchGenericEvent", 3, arg3);
-        }
+        // This follows Scheme truthiness: every value except Boolean.FALSE, including null,
+        // counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
@@ -366,12 +300,9 @@ public class Offers$frame extends ModuleBody
         {
           throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
         }
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
-        Object genericDispatchResult = Values.empty;
-        
-        return genericDispatchResult;
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        return Values.empty;
       case 15: 
-        Offers eventForm = this.$main;
         Component eventComponent;
         try
         {
@@ -408,13 +339,9 @@ public class Offers$frame extends ModuleBody
         {
           throw new WrongType(castError, "dispatchEvent", 4, arg4);
         }
-        Object dispatched = eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
-        
-        return dispatched;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
-      Object inherited = super.apply4(method, arg1, arg2, arg3, arg4);
-      
-      return inherited;
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
     catch (Throwable undeclared)
     {
@@ -446,30 +373,22 @@ public class Offers$frame extends ModuleBody
       // failed argument keep their earlier values.
       if (!(value1 instanceof Offers))
       {
-        int mismatch = -786431;
-        
-        return mismatch;
+        return -786431;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component))
       {
-        int mismatch = -786430;
-        
-        return mismatch;
+        return -786430;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        int mismatch = -786429;
-        
-        return mismatch;
+        return -786429;
       }
       context.value3 = value3;
       if (!(value4 instanceof String))
       {
-        int mismatch = -786428;
-        
-        return mismatch;
+        return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
@@ -478,31 +397,19 @@ public class Offers$frame extends ModuleBody
     case 16: 
       if (!(value1 instanceof Offers))
       {
-        int mismatch = -786431;
-        
-        return mismatch;
+        return -786431;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component))
       {
-        int mismatch = -786430;
-        
-        return mismatch;
+        return -786430;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        int mismatch = -786429;
-        
-        return mismatch;
+        return -786429;
       }
       context.value3 = value3;
-      if (1 == 0)
-      {
-        int mismatch = -786428;
-        
-        return mismatch;
-      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
@@ -514,8 +421,8 @@ public class Offers$frame extends ModuleBody
   
   /**
    * Handles zero-argument calls: form events and the static lambdaN bodies. Unlike the other
-   * applyN methods, this one declares Throwable and does not wrap the calls with rethrow. Selector
-   * 37 has no case here.
+   * applyN methods, this one declares Throwable and does not wrap the calls with rethrow. lambda37
+   * has no case here: it is the body of Offers$frame0.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -524,185 +431,95 @@ public class Offers$frame extends ModuleBody
     {
     case 19: 
       this.$main.$define();
-      Object defineResult = Values.empty;
-      
-      return defineResult;
+      return Values.empty;
     case 25: 
-      Object initializeResult = this.$main.Offers$Initialize();
-      
-      return initializeResult;
+      return this.$main.Offers$Initialize();
     case 24: 
-      Object backPressedResult = this.$main.Offers$BackPressed();
-      
-      return backPressedResult;
+      return this.$main.Offers$BackPressed();
     case 36: 
-      Object labelClickResult = this.$main.Label1$Click();
-      
-      return labelClickResult;
+      return this.$main.Label1$Click();
     case 66: 
-      Object receiveAdResult = this.$main.StartApp_Interstitial1$OnReceiveAd();
-      
-      return receiveAdResult;
+      return this.$main.StartApp_Interstitial1$OnReceiveAd();
     case 18: 
-      Object lambda2Result = Offers.lambda2();
-      
-      return lambda2Result;
+      return Offers.lambda2();
     case 20: 
-      Object lambda3Result = Offers.lambda3();
-      
-      return lambda3Result;
+      return Offers.lambda3();
     case 21: 
-      Object lambda4Result = Offers.lambda4();
-      
-      return lambda4Result;
+      return Offers.lambda4();
     case 22: 
-      Object lambda5Result = Offers.lambda5();
-      
-      return lambda5Result;
+      return Offers.lambda5();
     case 23: 
-      Object lambda6Result = Offers.lambda6();
-      
-      return lambda6Result;
+      return Offers.lambda6();
     case 26: 
-      Object lambda7Result = Offers.lambda7();
-      
-      return lambda7Result;
+      return Offers.lambda7();
     case 27: 
-      Object lambda8Result = Offers.lambda8();
-      
-      return lambda8Result;
+      return Offers.lambda8();
     case 28: 
-      Object lambda9Result = Offers.lambda9();
-      
-      return lambda9Result;
+      return Offers.lambda9();
     case 29: 
-      Object lambda10Result = Offers.lambda10();
-      
-      return lambda10Result;
+      return Offers.lambda10();
     case 30: 
-      Object lambda11Result = Offers.lambda11();
-      
-      return lambda11Result;
+      return Offers.lambda11();
     case 31: 
-      Object lambda12Result = Offers.lambda12();
-      
-      return lambda12Result;
+      return Offers.lambda12();
     case 32: 
-      Object lambda13Result = Offers.lambda13();
-      
-      return lambda13Result;
+      return Offers.lambda13();
     case 33: 
-      Object lambda14Result = Offers.lambda14();
-      
-      return lambda14Result;
+      return Offers.lambda14();
     case 34: 
-      Object lambda15Result = Offers.lambda15();
-      
-      return lambda15Result;
+      return Offers.lambda15();
     case 35: 
-      Object lambda16Result = Offers.lambda16();
-      
-      return lambda16Result;
+      return Offers.lambda16();
     case 37: 
-      Object lambda17Result = Offers.lambda17();
-      
-      return lambda17Result;
+      return Offers.lambda17();
     case 38: 
-      Object lambda18Result = Offers.lambda18();
-      
-      return lambda18Result;
+      return Offers.lambda18();
     case 39: 
-      Object lambda19Result = Offers.lambda19();
-      
-      return lambda19Result;
+      return Offers.lambda19();
     case 40: 
-      Object lambda20Result = Offers.lambda20();
-      
-      return lambda20Result;
+      return Offers.lambda20();
     case 41: 
-      Object lambda21Result = Offers.lambda21();
-      
-      return lambda21Result;
+      return Offers.lambda21();
     case 42: 
-      Object lambda22Result = Offers.lambda22();
-      
-      return lambda22Result;
+      return Offers.lambda22();
     case 43: 
-      Object lambda23Result = Offers.lambda23();
-      
-      return lambda23Result;
+      return Offers.lambda23();
     case 44: 
-      Object lambda24Result = Offers.lambda24();
-      
-      return lambda24Result;
+      return Offers.lambda24();
     case 45: 
-      Object lambda25Result = Offers.lambda25();
-      
-      return lambda25Result;
+      return Offers.lambda25();
     case 46: 
-      Object lambda26Result = Offers.lambda26();
-      
-      return lambda26Result;
+      return Offers.lambda26();
     case 47: 
-      Object lambda27Result = Offers.lambda27();
-      
-      return lambda27Result;
+      return Offers.lambda27();
     case 48: 
-      Object lambda28Result = Offers.lambda28();
-      
-      return lambda28Result;
+      return Offers.lambda28();
     case 49: 
-      Object lambda29Result = Offers.lambda29();
-      
-      return lambda29Result;
+      return Offers.lambda29();
     case 50: 
-      Object lambda30Result = Offers.lambda30();
-      
-      return lambda30Result;
+      return Offers.lambda30();
     case 52: 
-      Object lambda31Result = Offers.lambda31();
-      
-      return lambda31Result;
+      return Offers.lambda31();
     case 53: 
-      Object lambda32Result = Offers.lambda32();
-      
-      return lambda32Result;
+      return Offers.lambda32();
     case 56: 
-      Object lambda33Result = Offers.lambda33();
-      
-      return lambda33Result;
+      return Offers.lambda33();
     case 57: 
-      Object lambda34Result = Offers.lambda34();
-      
-      return lambda34Result;
+      return Offers.lambda34();
     case 59: 
-      Object lambda35Result = Offers.lambda35();
-      
-      return lambda35Result;
+      return Offers.lambda35();
     case 60: 
-      Object lambda36Result = Offers.lambda36();
-      
-      return lambda36Result;
+      return Offers.lambda36();
     case 62: 
-      Object lambda38Result = Offers.lambda38();
-      
-      return lambda38Result;
+      return Offers.lambda38();
     case 63: 
-      Object lambda39Result = Offers.lambda39();
-      
-      return lambda39Result;
+      return Offers.lambda39();
     case 64: 
-      Object lambda40Result = Offers.lambda40();
-      
-      return lambda40Result;
+      return Offers.lambda40();
     case 65: 
-      Object lambda41Result = Offers.lambda41();
-      
-      return lambda41Result;
+      return Offers.lambda41();
     }
-    Object inherited = super.apply0(method);
-    
-    return inherited;
+    return super.apply0(method);
   }
   
   /**

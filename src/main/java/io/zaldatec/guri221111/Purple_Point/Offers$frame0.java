@@ -30,14 +30,12 @@ public class Offers$frame0 extends ModuleBody
   Object lambda37(Object number)
     throws Throwable
   {
-    // The index is rechecked before each of its three uses. The last check overwrites itemNumber
+    // The index is rechecked before each of its three uses. The last check overwrites number
     // itself instead of using a separate local.
-    Object itemNumber = number;
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
     // A Package value is treated as unbound. It is reported through signalRuntimeError with the
     // variable's display name and an "Unbound Variable" title, and is never used as the list.
-    if ((this.$list instanceof Package))
+    if (this.$list instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -49,13 +47,11 @@ public class Offers$frame0 extends ModuleBody
     {
       targetList = this.$list;
     }
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    ModuleMethod getFirstItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // The items are read in the order Lit5, Lit3, Lit4, and that order becomes the order inside
     // the new row. Reordering these lookups changes the row layout.
     Object firstValues = runtime.lookupGlobalVarInCurrentFormEnvironment(Offers.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object firstIndex;
-    if ((itemNumber instanceof Package))
+    if (number instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -65,13 +61,12 @@ public class Offers$frame0 extends ModuleBody
     }
     else
     {
-      firstIndex = itemNumber;
+      firstIndex = number;
     }
-    Object firstItem = runtime.callYailPrimitive(getFirstItem, LList.list2(firstValues, firstIndex), Offers.Lit153, "select list item");
-    ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstValues, firstIndex), Offers.Lit153, "select list item");
     Object secondValues = runtime.lookupGlobalVarInCurrentFormEnvironment(Offers.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object secondIndex;
-    if ((itemNumber instanceof Package))
+    if (number instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -81,25 +76,23 @@ public class Offers$frame0 extends ModuleBody
     }
     else
     {
-      secondIndex = itemNumber;
+      secondIndex = number;
     }
-    Object secondItem = runtime.callYailPrimitive(getSecondItem, LList.list2(secondValues, secondIndex), Offers.Lit154, "select list item");
-    ModuleMethod getThirdItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondValues, secondIndex), Offers.Lit154, "select list item");
     Object thirdValues = runtime.lookupGlobalVarInCurrentFormEnvironment(Offers.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((itemNumber instanceof Package))
+    if (number instanceof Package)
     {
       Object[] message = new Object[3];
       message[0] = "The variable ";
       message[1] = runtime.getDisplayRepresentation(Offers.Lit152);
       message[2] = " is not bound in the current context";
-      itemNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    Object thirdItem = runtime.callYailPrimitive(getThirdItem, LList.list2(thirdValues, itemNumber), Offers.Lit155, "select list item");
+    Object thirdItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdValues, number), Offers.Lit155, "select list item");
     // Example: with number = 2, the row holds item 2 of each of the three global lists, and it is
     // added to the target list as a single element, not as three.
-    Object row = runtime.callYailPrimitive(makeList, LList.list3(firstItem, secondItem, thirdItem), Offers.Lit156, "make a list");
-    Object added = runtime.callYailPrimitive(addToList, LList.list2(targetList, row), Offers.Lit157, "add items to list");
-    return added;
+    Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstItem, secondItem, thirdItem), Offers.Lit156, "make a list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, row), Offers.Lit157, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object arg)
