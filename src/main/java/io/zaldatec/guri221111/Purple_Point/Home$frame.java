@@ -25,7 +25,7 @@ public class Home$frame extends ModuleBody {
 
   /**
    * Runs a zero-argument procedure. Unlike apply1, apply2 and apply4, this override declares
-   * throws Throwable, so exceptions from the called code pass out unchanged with no rethrow$
+   * throws Throwable, so exceptions from the called code pass out unchanged with no rethrow
    * wrapper. Every selector listed here must also be listed in match0, or the call is rejected
    * before it gets here.
    */
@@ -2883,7 +2883,7 @@ public class Home$frame extends ModuleBody {
 
   /**
    * Runs a one-argument procedure. This override declares no checked exceptions, so any throwable
-   * from the called code is passed on unchanged through rethrow$ instead of being wrapped.
+   * from the called code is passed on unchanged through rethrow instead of being wrapped.
    */
   public Object apply1(ModuleMethod method, Object arg1) {
     try {
@@ -2945,10 +2945,10 @@ public class Home$frame extends ModuleBody {
       default:
         return super.apply1(method, arg1);
       }
-    } catch (Throwable undeclared$) {
-      // rethrow$ never returns. The throw in front of it only lets the compiler see that this path
+    } catch (Throwable thrown) {
+      // rethrow never returns. The throw in front of it only lets the compiler see that this path
       // ends the method.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -3014,8 +3014,8 @@ public class Home$frame extends ModuleBody {
       default:
         return super.apply2(method, arg1, arg2);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -3175,8 +3175,8 @@ public class Home$frame extends ModuleBody {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -3215,11 +3215,9 @@ public class Home$frame extends ModuleBody {
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      {
-        ctx.value4 = arg4;
-        ctx.proc = proc;
-        ctx.pc = 4;
-      }
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     // The GotCell handlers take all four values unchecked.
     case 435:
@@ -3245,10 +3243,10 @@ public class Home$frame extends ModuleBody {
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // Casting to T is unchecked and erased at run time, so the compiler accepts throwing a checked
     // Throwable without a throws clause for it. The RuntimeException return type exists only so
-    // callers can write throw rethrow$(...); no value is ever returned.
+    // callers can write throw rethrow(...); no value is ever returned.
     throw (T) thrown;
   }
 }

@@ -930,15 +930,15 @@ public class Login$frame extends ModuleBody
   public int match1(ModuleMethod proc, Object arg0, CallContext ctx) {
     switch (proc.selector) {
     case 4:
-      if ((arg0 instanceof Symbol))
+      if (arg0 instanceof Symbol)
         break;
       return -786431;
     case 6:
-      if ((arg0 instanceof Symbol))
+      if (arg0 instanceof Symbol)
         break;
       return -786431;
     case 13:
-      if ((arg0 instanceof Login)) {
+      if (arg0 instanceof Login) {
         break;
       }
       return -786431;
@@ -1052,15 +1052,15 @@ public class Login$frame extends ModuleBody
   public int match2(ModuleMethod proc, Object arg0, Object arg1, CallContext ctx) {
     switch (proc.selector) {
     case 3:
-      if ((arg0 instanceof Symbol))
+      if (arg0 instanceof Symbol)
         break;
       return -786431;
     case 4:
-      if ((arg0 instanceof Symbol))
+      if (arg0 instanceof Symbol)
         break;
       return -786431;
     case 7:
-      if ((arg0 instanceof Symbol))
+      if (arg0 instanceof Symbol)
         break;
       return -786431;
     case 16:

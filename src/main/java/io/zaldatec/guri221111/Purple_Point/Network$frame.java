@@ -921,12 +921,10 @@ public class Network$frame extends ModuleBody {
     default:
       return super.match1(method, value, context);
     case 1:
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     // Refusing a non-Symbol here reports no match before apply1 runs, rather than leaving it to
     // the cast there.
     case 6:
@@ -1078,13 +1076,10 @@ public class Network$frame extends ModuleBody {
       context.value3 = value3;
       // The fourth value is stored without a type check. apply4 casts it to Object[] later and
       // raises WrongType for position 4 if that cast fails.
-      if (true) {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 9:
       context.value1 = value1;
       context.value2 = value2;

@@ -23,7 +23,7 @@ public class Refer$frame extends ModuleBody {
 	Refer $main;
 
 	/**
-	 * One-argument entry point. Any failure, including WrongType, leaves through rethrow$, so
+	 * One-argument entry point. Any failure, including WrongType, leaves through rethrow, so
 	 * checked exceptions from Refer propagate without being wrapped.
 	 */
 	public Object apply1(ModuleMethod method, Object arg) {
@@ -117,9 +117,9 @@ public class Refer$frame extends ModuleBody {
 			// Selectors not listed here are resolved by the ModuleBody default for one argument.
 			return super.apply1(method, arg);
 		} catch (Throwable thrown) {
-			// The returned value is never used. rethrow$ always throws, and writing throw lets the
+			// The returned value is never used. rethrow always throws, and writing throw lets the
 			// method end without a return.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -207,7 +207,7 @@ public class Refer$frame extends ModuleBody {
 
 	/**
 	 * Two-argument entry point. Casts and errors follow the same pattern as apply1, and every
-	 * failure is routed through rethrow$.
+	 * failure is routed through rethrow.
 	 */
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 		try {
@@ -274,7 +274,7 @@ public class Refer$frame extends ModuleBody {
 			}
 			return super.apply2(method, arg1, arg2);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -382,15 +382,10 @@ public class Refer$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// This is a reference comparison, not an unboxing. Only the Boolean.FALSE
-					// instance yields false; null and any other object, including another Boolean
-					// holding false, yield true. No ClassCastException can occur here.
-					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
+				// This is a reference comparison, not an unboxing. Only the Boolean.FALSE instance
+				// yields false; null and any other object, including another Boolean holding false,
+				// yield true.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) arg4;
@@ -425,7 +420,7 @@ public class Refer$frame extends ModuleBody {
 			}
 			return super.apply4(method, arg1, arg2, arg3, arg4);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -470,11 +465,8 @@ public class Refer$frame extends ModuleBody {
 			}
 			context.value3 = arg3;
 			// For selector 15 the fourth argument is accepted whatever its type.
-			if (true) {
-				context.value4 = arg4; context.proc = method;
-				context.pc = 4; return 0;
-			}
-			return -786428;
+			context.value4 = arg4; context.proc = method;
+			context.pc = 4; return 0;
 		case 43:
 			context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
 		case 46:
@@ -503,7 +495,7 @@ public class Refer$frame extends ModuleBody {
 
 	/**
 	 * Zero-argument entry point. It declares Throwable itself, so exceptions from Refer propagate
-	 * without going through rethrow$.
+	 * without going through rethrow.
 	 */
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
@@ -832,10 +824,11 @@ public class Refer$frame extends ModuleBody {
 	}
 
 	// Rethrows any throwable unchecked, so the apply methods need not declare it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The cast to T is erased at run time, so the original throwable is thrown unchanged,
 		// whatever its type. The RuntimeException return type exists only so callers can write
-		// throw rethrow$(...).
+		// throw rethrow(...).
 		throw (T) thrown;
 	}
 }
