@@ -672,7 +672,7 @@ public class Home extends Form implements Runnable {
   // p$showPage: shows the page named by g$page and hides the others.
   static Object lambda10() { return new ModuleMethod(((Home) Form.activeForm).frame, 26, Lit306, 0); }
   static Object lambda11() {
-    Object page = g(Lit296);
+    Object page = global(Lit296);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit2, page.equals("main"), Lit13);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit2, page.equals("earn"), Lit13);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit2, page.equals("refer"), Lit13);
@@ -689,8 +689,8 @@ public class Home extends Form implements Runnable {
   // p$refresh: shows g$points on the main and the wallet page.
   static Object lambda17() { return new ModuleMethod(((Home) Form.activeForm).frame, 33, Lit307, 0); }
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit3, g(Lit292), Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit3, g(Lit292), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit3, global(Lit292), Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit3, global(Lit292), Lit11);
   }
 
   static Object lambda19() { return ""; }
@@ -698,12 +698,12 @@ public class Home extends Form implements Runnable {
   static Object lambda21() { return new LList(Arrays.asList()); }
   static Object lambda22() { return "Join me and earn points every day! Sign up with my refer code: "; }
 
-  static Object g(SimpleSymbol name) {
+  static Object global(SimpleSymbol name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static String str(SimpleSymbol name) {
-    return runtime.getDisplayRepresentation(g(name));
+    return runtime.getDisplayRepresentation(global(name));
   }
 
   static Object set(SimpleSymbol name, Object value) {
@@ -727,16 +727,16 @@ public class Home extends Form implements Runnable {
   // Adds points to the wallet, writes the history line and shows both.
   Object credit(double amount, String why) throws Throwable {
     String uid = str(Lit290), line = (amount < 0 ? "" : "+") + runtime.getDisplayRepresentation(amount) + " " + why;
-    set(Lit292, runtime.coerceToNumber(g(Lit292)) + amount);
-    wallet.StoreValue(uid, g(Lit292));
+    set(Lit292, runtime.coerceToNumber(global(Lit292)) + amount);
+    wallet.StoreValue(uid, global(Lit292));
     history.StoreValue(uid + "/" + Clock1.Now().getTimeInMillis() + "-" + seq++, line);
-    runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex.apply2(g(Lit304), line);
-    history_list.Elements(g(Lit304));
+    runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex.apply2(global(Lit304), line);
+    history_list.Elements(global(Lit304));
     return call(Lit307);
   }
 
   public Object Home$BackPressed() throws Throwable {
-    if (g(Lit296).equals("main")) {
+    if (global(Lit296).equals("main")) {
       finish();
       return Values.empty;
     }
@@ -814,7 +814,7 @@ public class Home extends Form implements Runnable {
   }
 
   public Object redem_Points$Click() {
-    double points = runtime.coerceToNumber(g(Lit292)), minimum = runtime.coerceToNumber(g(Lit293));
+    double points = runtime.coerceToNumber(global(Lit292)), minimum = runtime.coerceToNumber(global(Lit293));
     if (str(Lit295).isEmpty())
       return alert("Choose a payment method");
     if (number.Text().trim().isEmpty())
@@ -822,7 +822,7 @@ public class Home extends Form implements Runnable {
     if (points < minimum || points <= 0)
       return alert("You need at least " + runtime.getDisplayRepresentation(minimum) + " points to redeem");
     set(Lit303, points);
-    Redeem.AddRow(new LList(Arrays.asList(g(Lit290), g(Lit295), number.Text().trim(), points, g(Lit302))));
+    Redeem.AddRow(new LList(Arrays.asList(global(Lit290), global(Lit295), number.Text().trim(), points, global(Lit302))));
     return Values.empty;
   }
 
@@ -868,7 +868,7 @@ public class Home extends Form implements Runnable {
 
   public Object AdMob_Rewarded_Video1$AdLoaded() throws Throwable {
     AdMob_Rewarded_Video1.ShowAd();
-    return credit(runtime.coerceToNumber(g(Lit299)), "Video");
+    return credit(runtime.coerceToNumber(global(Lit299)), "Video");
   }
 
   public Object StartApp_Interstitial1$OnReceiveAd() {
@@ -883,10 +883,10 @@ public class Home extends Form implements Runnable {
 
   // The bonus is credited once per calendar day: checkin/<uid> holds the day of the last one.
   public Object daily_Check_in_f$GotValue(Object tag, Object value) throws Throwable {
-    if (g(Lit302).equals(value))
+    if (global(Lit302).equals(value))
       return Values.empty;
-    daily_Check_in_f.StoreValue(str(Lit290), g(Lit302));
-    credit(runtime.coerceToNumber(g(Lit301)), "Daily check-in");
+    daily_Check_in_f.StoreValue(str(Lit290), global(Lit302));
+    credit(runtime.coerceToNumber(global(Lit301)), "Daily check-in");
     return alert("Daily check-in: +" + str(Lit301) + " points");
   }
 
@@ -905,8 +905,8 @@ public class Home extends Form implements Runnable {
   }
 
   public Object wallet_History$GotValue(Object tag, Object value) throws Throwable {
-    runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex.apply2(g(Lit304), value);
-    history_list.Elements(g(Lit304));
+    runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex.apply2(global(Lit304), value);
+    history_list.Elements(global(Lit304));
     return Values.empty;
   }
 
@@ -917,7 +917,7 @@ public class Home extends Form implements Runnable {
   }
 
   public Object Redeem$RowCreated(Object row) throws Throwable {
-    credit(-runtime.coerceToNumber(g(Lit303)), "Redeem");
+    credit(-runtime.coerceToNumber(global(Lit303)), "Redeem");
     number.Text("");
     return alert("Redeem request sent");
   }
@@ -953,7 +953,7 @@ public class Home extends Form implements Runnable {
   }
 
   public Object Pollfish1$SurveyCompleted(Object reward) throws Throwable {
-    return credit(runtime.coerceToNumber(g(Lit300)), "Survey");
+    return credit(runtime.coerceToNumber(global(Lit300)), "Survey");
   }
 
   public Object Pollfish1$PollfishUserNotEligible() {
