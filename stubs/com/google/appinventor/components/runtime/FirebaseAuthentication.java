@@ -31,9 +31,9 @@ public class FirebaseAuthentication extends AndroidViewComponent {
 
   boolean failed() {
     if (loginError != null)
-      return EventDispatcher.dispatchEvent(this, "LoginFailed", loginError) || true;
-    if (signUpError != null)
-      return EventDispatcher.dispatchEvent(this, "SignUpFailed", 17, signUpError) || true;
-    return false;
+      EventDispatcher.dispatchEvent(this, "LoginFailed", loginError);
+    else if (signUpError != null)
+      EventDispatcher.dispatchEvent(this, "SignUpFailed", 17, signUpError);
+    return loginError != null || signUpError != null;
   }
 }
