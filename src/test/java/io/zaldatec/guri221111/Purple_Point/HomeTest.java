@@ -45,7 +45,7 @@ public class HomeTest {
   public void seed() {
     FirebaseDB.root.clear();
     AdMobRewardedVideo.fill = false;
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
         .putString("uid", "u1").putString("referCode", "RC42").commit();
     FirebaseDB.put("wallet/u1", 100.0);
     FirebaseDB.put("checkin/u1", TODAY); // checked in already, except in the check-in test

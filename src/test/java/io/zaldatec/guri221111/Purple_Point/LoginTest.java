@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -17,6 +18,7 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ public class LoginTest {
   public void reset() {
     FirebaseDB.root.clear();
     FirebaseAuthentication.loginError = FirebaseAuthentication.signUpError = null;
-    tinyDb = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+    tinyDb = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     tinyDb.edit().clear().commit();
   }
 
@@ -128,7 +130,7 @@ public class LoginTest {
     assertEquals("Asha Verma", FirebaseDB.get("members/r2/level2/g-1001"));
     assertEquals(List.of(50.0), FirebaseDB.get("referral/r1"));
     assertEquals(List.of(25.0), FirebaseDB.get("referral/r2"));
-    assertEquals(2, ((java.util.Map<?, ?>) FirebaseDB.get("members")).size());
+    assertEquals(2, ((Map<?, ?>) FirebaseDB.get("members")).size());
     assertWentHome(login);
   }
 

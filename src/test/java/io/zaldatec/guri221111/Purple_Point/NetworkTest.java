@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,7 +25,7 @@ public class NetworkTest {
   @Before
   public void seed() {
     FirebaseDB.root.clear();
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("uid", "u1").commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("uid", "u1").commit();
   }
 
   static Network open() {

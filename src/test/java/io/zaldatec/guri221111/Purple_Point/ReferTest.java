@@ -2,6 +2,7 @@ package io.zaldatec.guri221111.Purple_Point;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ColinTreeListView;
@@ -23,7 +24,7 @@ public class ReferTest {
   @Before
   public void seed() {
     FirebaseDB.root.clear();
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("uid", "u1").commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("uid", "u1").commit();
     FirebaseDB.put("members/u1/level1/m1", "Ann");
     FirebaseDB.put("members/u1/level2/m2", "Eve");
     FirebaseDB.put("members/u1/level3/m3", "Bob");
